@@ -268,6 +268,8 @@ public class Tips_4 extends Main2Activity {
                 R.drawable.igbo_cap,
                 R.drawable.igbo_cap,
                 R.drawable.igbo_cap,
+                R.drawable.igbo_cap,
+                R.drawable.igbo_cap,
                 R.drawable.igbo_cap
 
         };
