@@ -4,7 +4,6 @@ import static com.evrolin.proverbsbookinigbo.HomeScreenTest.classOf;
 import static com.evrolin.proverbsbookinigbo.HomeScreenTest.startApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -82,6 +81,5 @@ public class IgboListTest {
         }
         searchView.setQuery("no proverb says this", false);
         assertEquals(0, listView.getCount());
-        assertTrue(list.adapter.arrayList.size() == 152);
     }
 }

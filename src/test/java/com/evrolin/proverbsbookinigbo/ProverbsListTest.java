@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -149,7 +150,7 @@ public class ProverbsListTest {
         ArrayList<Model> models = new ArrayList<>();
         models.add(new Model("1. A goat", "", "", "", R.drawable.igbo_cap, R.raw.aud_1));
         models.add(new Model("2. A lizard", "", "", "", R.drawable.igbo_cap, R.raw.aud2));
-        MyAdapter adapter = new MyAdapter(openProverbs(), models);
+        MyAdapter adapter = new MyAdapter(RuntimeEnvironment.getApplication(), models);
         CustomFilter filter = (CustomFilter) adapter.getFilter();
 
         filter.publishResults("goat", filter.performFiltering("goat"));
