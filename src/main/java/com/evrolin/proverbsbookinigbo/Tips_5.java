@@ -136,19 +136,17 @@ public class Tips_5 extends Main2Activity {
                                         // Code to be executed when the ad is dismissed.
                                         Log.d(TAG, "The ad was dismissed.");
                                         // This re-enters the finish() override below.
-                                        // onAdShowedFullScreenContent has already cleared
-                                        // mInterstitialAd, so this call reaches super.finish()
-                                        // instead of showing the ad again.
+                                        // finish() has already cleared mInterstitialAd, so this
+                                        // call reaches super.finish() instead of showing the ad again.
                                         finish(); //Finish Current Activity after the ad is closed
                                     }
 
-                                    // On this path the reference is kept and the activity stays
-                                    // open. The next finish() call tries to show the same ad
-                                    // again.
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Code to be executed when the ad failed to show
                                         Log.d(TAG, "The ad failed to show.");
+                                        // The reference is already cleared, so this closes the activity.
+                                        finish();
                                     }
 
                                     @Override
@@ -176,8 +174,8 @@ public class Tips_5 extends Main2Activity {
 
     /**
      * When an interstitial is ready, showing it replaces closing. The activity then closes later,
-     * from onAdDismissedFullScreenContent. With fragments on the back stack, the activity closes
-     * at once and no ad is shown.
+     * from onAdDismissedFullScreenContent or a second finish() call. With fragments on the back
+     * stack, the activity closes at once and no ad is shown.
      */
     @Override
     public void finish() {
@@ -188,8 +186,11 @@ public class Tips_5 extends Main2Activity {
             if (mInterstitialAd != null) {
                 // The interstitial is showing.
                 Log.d(TAG, "The interstitial is showing.");
-                // The activity stays open while the ad is displayed.
-                mInterstitialAd.show(this);
+                // The activity stays open while the ad is displayed. The reference is cleared
+                // first, so a second finish() closes the activity instead of showing the ad again.
+                InterstitialAd interstitialAd = mInterstitialAd;
+                mInterstitialAd = null;
+                interstitialAd.show(this);
             } else {
                 // The interstitial wasn't loaded yet.
                 Log.d(TAG, "The interstitial wasn't loaded yet.");

@@ -15,7 +15,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,6 +89,20 @@ public class TextScreensTest {
         quotes.onOptionsItemSelected(optionsMenu(quotes).findItem(R.id.item1));
         assertEquals(MainActivity.class, classOf(shadowOf(quotes).getNextStartedActivity()));
         assertTrue(tips5Log().contains("The ad was dismissed."));
+        assertTrue(quotes.isFinishing());
+    }
+
+    @Test
+    public void popularQuotesMenuHomeClosesTheScreenWhenTheInterstitialFailsToShow() {
+        Activity quotes = openFromTile(R.id.lay2, Tips_5.class);
+
+        InterstitialAd.showError = new AdError("The ad can't be shown now.");
+        try {
+            quotes.onOptionsItemSelected(optionsMenu(quotes).findItem(R.id.item1));
+        } finally {
+            InterstitialAd.showError = null;
+        }
+        assertTrue(tips5Log().contains("The ad failed to show."));
         assertTrue(quotes.isFinishing());
     }
 

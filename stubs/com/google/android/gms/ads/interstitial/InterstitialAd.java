@@ -4,11 +4,17 @@ package com.google.android.gms.ads.interstitial;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-/** An interstitial that loads at once; show() displays nothing and reports shown, then dismissed. */
+/**
+ * An interstitial that loads at once; show() displays nothing and reports shown, then dismissed,
+ * or reports the error that a test set in showError.
+ */
 public class InterstitialAd {
+    public static AdError showError;
+
     private FullScreenContentCallback callback;
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
@@ -21,7 +27,9 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (callback != null) {
+        if (callback != null && showError != null) {
+            callback.onAdFailedToShowFullScreenContent(showError);
+        } else if (callback != null) {
             callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();
         }
