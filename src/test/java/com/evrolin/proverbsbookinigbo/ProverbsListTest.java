@@ -1,6 +1,7 @@
 package com.evrolin.proverbsbookinigbo;
 
 import static com.evrolin.proverbsbookinigbo.HomeScreenTest.classOf;
+import static com.evrolin.proverbsbookinigbo.HomeScreenTest.nextStarted;
 import static com.evrolin.proverbsbookinigbo.HomeScreenTest.optionsMenu;
 import static com.evrolin.proverbsbookinigbo.HomeScreenTest.startApp;
 import static org.junit.Assert.assertEquals;
@@ -130,7 +131,7 @@ public class ProverbsListTest {
         Class<?>[] sections = {Tips_3.class, Tips_4.class, Tips_5.class, Tips_2.class};
         for (int i = 0; i < items.length; i++) {
             assertTrue(proverbs.onOptionsItemSelected(menu.findItem(items[i])));
-            assertEquals(sections[i], classOf(shadowOf(proverbs).getNextStartedActivity()));
+            assertEquals(sections[i], nextStarted(proverbs));
         }
 
         proverbs.onOptionsItemSelected(menu.findItem(R.id.home_share_button));

@@ -1,6 +1,7 @@
 package com.evrolin.proverbsbookinigbo;
 
 import static com.evrolin.proverbsbookinigbo.HomeScreenTest.classOf;
+import static com.evrolin.proverbsbookinigbo.HomeScreenTest.nextStarted;
 import static com.evrolin.proverbsbookinigbo.HomeScreenTest.optionsMenu;
 import static com.evrolin.proverbsbookinigbo.HomeScreenTest.startApp;
 import static org.junit.Assert.assertEquals;
@@ -87,7 +88,7 @@ public class TextScreensTest {
         Activity quotes = openFromTile(R.id.lay2, Tips_5.class);
 
         quotes.onOptionsItemSelected(optionsMenu(quotes).findItem(R.id.item1));
-        assertEquals(MainActivity.class, classOf(shadowOf(quotes).getNextStartedActivity()));
+        assertEquals(MainActivity.class, nextStarted(quotes));
         assertTrue(tips5Log().contains("The ad was dismissed."));
         assertTrue(quotes.isFinishing());
     }
