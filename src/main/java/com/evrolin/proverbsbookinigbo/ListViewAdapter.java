@@ -93,9 +93,9 @@ public class ListViewAdapter extends BaseAdapter {
             convertView=inflater.inflate(R.layout.row,null);
             // mainTitle, mainDesc and mainIcon must exist in R.layout.row. A missing id makes
             // findViewById return null, and the set calls below then throw.
-            holder.mTitleTv=(TextView) convertView.findViewById(R.id.mainTitle);
-            holder.mDescTv=(TextView) convertView.findViewById(R.id.mainDesc);
-            holder.mIconTv=(ImageView) convertView.findViewById(R.id.mainIcon);
+            holder.mTitleTv=convertView.findViewById(R.id.mainTitle);
+            holder.mDescTv=convertView.findViewById(R.id.mainDesc);
+            holder.mIconTv=convertView.findViewById(R.id.mainIcon);
             // The holder is stored as the view's tag so that the else branch can get it back
             // without looking the views up again.
             convertView.setTag(holder);

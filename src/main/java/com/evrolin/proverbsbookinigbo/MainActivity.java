@@ -129,8 +129,8 @@ public class MainActivity extends Main2Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // SCREEN CONFIG
-        MySwitch = (Switch) findViewById(R.id.ScreenController);
-        MyText = (TextView) findViewById(R.id.StatusText);
+        MySwitch = findViewById(R.id.ScreenController);
+        MyText = findViewById(R.id.StatusText);
         MyText.setText("Screen Light Stays OFF");
         // Set before the listener is attached, so restoring the saved state does not call
         // set_screen_on and write the preference again.
@@ -166,11 +166,11 @@ public class MainActivity extends Main2Activity {
 
 
         //REGISTER LAYOUT
-        LinearLayout lay1 = (LinearLayout) findViewById(R.id.lay1);
-        LinearLayout lay2 = (LinearLayout) findViewById(R.id.lay2);
-        LinearLayout lay3 = (LinearLayout) findViewById(R.id.lay3);
-        LinearLayout lay4 = (LinearLayout) findViewById(R.id.lay4);
-        LinearLayout lay5 = (LinearLayout) findViewById(R.id.lay5);
+        LinearLayout lay1 = findViewById(R.id.lay1);
+        LinearLayout lay2 = findViewById(R.id.lay2);
+        LinearLayout lay3 = findViewById(R.id.lay3);
+        LinearLayout lay4 = findViewById(R.id.lay4);
+        LinearLayout lay5 = findViewById(R.id.lay5);
 
         //set main listeners on layouts
         lay1.setOnClickListener(new View.OnClickListener() {
