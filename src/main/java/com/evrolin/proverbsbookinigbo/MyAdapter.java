@@ -57,10 +57,6 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
             @Override
             public void onItemClickListener(View v, int position) {
                 //Handle item clicks here
-                String cTitle = models.get(position).getTitle();
-                String cDesc = models.get(position).getDesc();
-                int cIcon = models.get(position).getIcon();
-
                 // mContext has to be able to start activities. A non-activity context would need
                 // FLAG_ACTIVITY_NEW_TASK.
                 Intent intent = new Intent(mContext, NewActivity.class);
@@ -68,7 +64,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
                 intent.putExtra("brandNewDesc", models.get(position).getBrandNewDesc());
                 intent.putExtra("brandNewDesc2", models.get(position).getBrandNewDesc2());
                 intent.putExtra("soundfile", models.get(position).getSoundfile());
-                intent.putExtra("iImage", cIcon);
+                intent.putExtra("iImage", models.get(position).getIcon());
                 mContext.startActivity(intent);
 
             }
