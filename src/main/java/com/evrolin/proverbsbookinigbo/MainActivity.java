@@ -141,13 +141,13 @@ public class MainActivity extends Main2Activity {
                 // Saves the choice and updates the window flag at once.
                 set_screen_on(isChecked);
                 if (isChecked) {
-                    String object = MySwitch.getText().toString();
-                    MyText.setText(object.equals("Screen Light Stays ON ") ? "Screen Light Stays OFF" : "Screen Light Stays ON");
+                    String switchText = MySwitch.getText().toString();
+                    MyText.setText(switchText.equals("Screen Light Stays ON ") ? "Screen Light Stays OFF" : "Screen Light Stays ON");
                     // Yellow text marks the on state; white marks the off state.
                     MyText.setTextColor(Color.parseColor("#FFEB3B"));
                 } else {
-                    String object = MySwitch.getText().toString();
-                    MyText.setText(object.equals("Screen Light Stays OFF") ? "Screen Light Stays ON" : "Screen Light Stays OFF");
+                    String switchText = MySwitch.getText().toString();
+                    MyText.setText(switchText.equals("Screen Light Stays OFF") ? "Screen Light Stays ON" : "Screen Light Stays OFF");
                     MyText.setTextColor(Color.parseColor("#ffffff"));
                 }
             }
@@ -155,12 +155,12 @@ public class MainActivity extends Main2Activity {
         // Sets the label once for the restored state, because setChecked ran before the listener
         // existed and did not fire it.
         if (screen_on()) {
-            String object = MySwitch.getText().toString();
-            MyText.setText(object.equals("Screen Light Stays ON") ? "Screen Light Stays OFF" : "Screen Light Stays ON");
+            String switchText = MySwitch.getText().toString();
+            MyText.setText(switchText.equals("Screen Light Stays ON") ? "Screen Light Stays OFF" : "Screen Light Stays ON");
             MyText.setTextColor(Color.parseColor("#FFEB3B"));
         } else {
-            String object = MySwitch.getText().toString();
-            MyText.setText(object.equals("Screen Light Stays OFF") ? "Screen Light Stays ON" : "Screen Light Stays OFF");
+            String switchText = MySwitch.getText().toString();
+            MyText.setText(switchText.equals("Screen Light Stays OFF") ? "Screen Light Stays ON" : "Screen Light Stays OFF");
             MyText.setTextColor(Color.parseColor("#ffffff"));
         }
 
