@@ -58,7 +58,7 @@ public class ListViewAdapter extends BaseAdapter {
     public class ViewHolder {
         TextView mTitleTv;
         TextView mDescTv;
-        ImageView mIconTv;
+        ImageView mIconIv;
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ListViewAdapter extends BaseAdapter {
             // findViewById return null, and the set calls below then throw.
             holder.mTitleTv=convertView.findViewById(R.id.mainTitle);
             holder.mDescTv=convertView.findViewById(R.id.mainDesc);
-            holder.mIconTv=convertView.findViewById(R.id.mainIcon);
+            holder.mIconIv=convertView.findViewById(R.id.mainIcon);
             // The holder is stored as the view's tag so that the else branch can get it back
             // without looking the views up again.
             convertView.setTag(holder);
@@ -112,7 +112,7 @@ public class ListViewAdapter extends BaseAdapter {
         holder.mDescTv.setText(modellist.get(position).getDesc());
         // getIcon has to return a drawable resource id, because setImageResource resolves it as
         // one.
-        holder.mIconTv.setImageResource(modellist.get(position).getIcon());
+        holder.mIconIv.setImageResource(modellist.get(position).getIcon());
 
         // opens the Igbo version of the tapped proverb
         convertView.setOnClickListener(new View.OnClickListener() {
