@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: the proverbs list that opens the Igbo text of each proverb. */
+/** The proverbs list that opens the Igbo text of each proverb. */
 @RunWith(RobolectricTestRunner.class)
 public class IgboListTest {
 

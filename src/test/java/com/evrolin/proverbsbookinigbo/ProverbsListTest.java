@@ -32,7 +32,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 
-/** Jobs 7 to 10: the proverbs list, its search, the proverb screen and the section menu. */
+/** The proverbs list, its search, the proverb screen and the section menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ProverbsListTest {
 

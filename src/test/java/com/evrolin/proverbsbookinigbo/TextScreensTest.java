@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Jobs 11, 13 and 14: Popular Quotes with its ads, How To Use and Developer. */
+/** Popular Quotes with its ads, How To Use and Developer. */
 @RunWith(RobolectricTestRunner.class)
 public class TextScreensTest {
 
